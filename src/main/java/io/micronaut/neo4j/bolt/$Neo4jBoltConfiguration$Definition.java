@@ -39,7 +39,7 @@ import org.neo4j.driver.observation.ObservationProvider;
 @io.micronaut.core.annotation.Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $Neo4jBoltConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<Neo4jBoltConfiguration> implements ValidatedBeanDefinition {
+public class $Neo4jBoltConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "neo4j"),  "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "neo4j", "prefixCalculated", true),  "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]  {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintAnnotationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),  new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validAnnotationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "neo4j"),  "io.micronaut.core.annotation.Internal", Map.of(),  "jakarta.inject.Scope", Map.of(),  "jakarta.inject.Singleton", Map.of()),

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.Collection;
@@ -27,7 +27,7 @@ import org.neo4j.driver.Config;
 public final class $Neo4jBoltConfiguration$Introspection extends
         AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     private static final int[] INDEX_1 = { 0 };
 
@@ -263,7 +263,7 @@ public final class $Neo4jBoltConfiguration$Introspection extends
     }
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[8];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
         $PROPERTIES_REFERENCES[0] = $property$uri$metadata();
         $PROPERTIES_REFERENCES[1] = $property$retryCount$metadata();
         $PROPERTIES_REFERENCES[2] = $property$retryDelay$metadata();
@@ -287,7 +287,7 @@ public final class $Neo4jBoltConfiguration$Introspection extends
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$uri$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$uri$metadata() {
         final Argument uri$Arg = Argument.of(java.net.URI.class, "uri", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.context.annotation.Property", Map.of("name", "neo4j.uri"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -300,10 +300,10 @@ public final class $Neo4jBoltConfiguration$Introspection extends
             Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(uri$Arg, uri$Arg, uri$Arg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(uri$Arg, uri$Arg, uri$Arg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$retryCount$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$retryCount$metadata() {
         final Argument retryCount$Arg = Argument.of(int.class, "retryCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.context.annotation.Property", Map.of("name", "neo4j.retry-count"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -314,10 +314,10 @@ public final class $Neo4jBoltConfiguration$Introspection extends
             Map.of(), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(retryCount$Arg, retryCount$Arg, retryCount$Arg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(retryCount$Arg, retryCount$Arg, retryCount$Arg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$retryDelay$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$retryDelay$metadata() {
         final Argument retryDelay$Arg = Argument.of(java.time.Duration.class, "retryDelay", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
             "io.micronaut.context.annotation.Property", Map.of("name", "neo4j.retry-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -328,30 +328,30 @@ public final class $Neo4jBoltConfiguration$Introspection extends
             Map.of(), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(retryDelay$Arg, retryDelay$Arg, retryDelay$Arg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(retryDelay$Arg, retryDelay$Arg, retryDelay$Arg, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$config$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$config$metadata() {
         final Argument config$Arg = Argument.of(Config.class, "config");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(config$Arg, config$Arg, null, 6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(config$Arg, config$Arg, null, 6, -1, 7, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$configBuilder$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$configBuilder$metadata(
     ) {
         final Argument configBuilder$Arg = Argument.of(Config.ConfigBuilder.class, "configBuilder");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(configBuilder$Arg, configBuilder$Arg, null, 8, -1, 9, true, false
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(configBuilder$Arg, configBuilder$Arg, null, 8, -1, 9, true, false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$authToken$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$authToken$metadata(
     ) {
-        final Argument authToken$Arg = Argument.of(Optional.class, "authToken", null, Argument.of(
+        final Argument authToken$Arg = Argument.of(Optional.class, "authToken", (AnnotationMetadata) null, Argument.of(
             AuthToken.class, "T"));
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(authToken$Arg, authToken$Arg, null, 10, -1, 11, true, false
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(authToken$Arg, authToken$Arg, null, 10, -1, 11, true, false
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$username$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$username$metadata(
     ) {
         final Argument username$Arg = Argument.of(String.class, "username", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -363,11 +363,11 @@ public final class $Neo4jBoltConfiguration$Introspection extends
             Map.of(), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(username$Arg, null, username$Arg, -1, 12, -1, false, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(username$Arg, null, username$Arg, -1, 12, -1, false, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$password$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$password$metadata(
     ) {
         final Argument password$Arg = Argument.of(String.class, "password", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -379,7 +379,7 @@ public final class $Neo4jBoltConfiguration$Introspection extends
             Map.of(), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(password$Arg, null, password$Arg, -1, 13, -1, false, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(password$Arg, null, password$Arg, -1, 13, -1, false, true
         );
     }
 }

@@ -1,8 +1,6 @@
 package io.micronaut.neo4j.bolt;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,7 @@ import java.util.Optional;
  * Bean definition for {@link Neo4jBoltConfiguration.Neo4jEmbeddedSettings}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends AbstractInitializableBeanDefinitionAndReference<Neo4jBoltConfiguration.Neo4jEmbeddedSettings> {
+public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties", java.util.Map.of("value", "embedded"),
         "io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix", "neo4j.embedded", "prefixCalculated", true),
@@ -46,11 +44,11 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -64,13 +62,13 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "<init>",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "<init>",
                 null,
                 null
             );
 
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setEnabled",
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setEnabled",
                     new Argument[]{
                         Argument.of(boolean.class, "enabled",
                             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
@@ -78,7 +76,7 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setOptions",
+                new AbstractInitializableBeanDefinition.MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setOptions",
                     new Argument[]{
                         Argument.of(Map.class, "options",
                             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.options"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.options"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})
@@ -86,7 +84,7 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.options"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.options"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setDirectory",
+                new AbstractInitializableBeanDefinition.MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setDirectory",
                     new Argument[]{
                         Argument.of(String.class, "directory",
                             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.directory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.directory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
@@ -94,7 +92,7 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.directory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.directory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setDropData",
+                new AbstractInitializableBeanDefinition.MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setDropData",
                     new Argument[]{
                         Argument.of(boolean.class, "dropData",
                             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.drop-data"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.drop-data"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
@@ -102,7 +100,7 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.drop-data"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.drop-data"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)
                 ),
 
-                new AbstractInitializableBeanDefinition$MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setEphemeral",
+                new AbstractInitializableBeanDefinition.MethodReference(Neo4jBoltConfiguration.Neo4jEmbeddedSettings.class, "setEphemeral",
                     new Argument[]{
                         Argument.of(boolean.class, "ephemeral",
                             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.ephemeral"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", java.util.Map.of("name", "neo4j.embedded.ephemeral"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
@@ -182,7 +180,7 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition extends Ab
      */
     protected $Neo4jBoltConfiguration$Neo4jEmbeddedSettings$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0],
                 new Condition[0], $FAILURE);
     }

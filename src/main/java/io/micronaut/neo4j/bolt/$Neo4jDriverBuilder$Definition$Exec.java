@@ -1,7 +1,6 @@
 package io.micronaut.neo4j.bolt;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -28,8 +27,8 @@ import org.neo4j.driver.exceptions.ServiceUnavailableException;
 class $Neo4jDriverBuilder$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private final boolean $interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$buildDriver() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(Neo4jDriverBuilder.class, 
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$buildDriver() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(Neo4jDriverBuilder.class, 
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 $Neo4jDriverBuilder$Definition.$ANNOTATION_METADATA,
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.retry.annotation.Retryable", java.util.Map.of("includes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()})), Map.of("io.micronaut.aop.Around", java.util.Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()})), Map.of("io.micronaut.aop.Around", java.util.Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()})), Map.of("io.micronaut.retry.annotation.Retryable", java.util.Map.of("includes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()})), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.retry.annotation.Retryable"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.retry.annotation.Retryable"), "io.micronaut.context.annotation.Type", List.of("io.micronaut.retry.annotation.Retryable")), 
@@ -52,7 +51,7 @@ class $Neo4jDriverBuilder$Definition$Exec extends AbstractExecutableMethodsDefin
      */
     public $Neo4jDriverBuilder$Definition$Exec(boolean interceptable) {
         super(
-            new AbstractExecutableMethodsDefinition$MethodReference[] {
+            new AbstractExecutableMethodsDefinition.MethodReference[] {
                 $metadata$buildDriver()
             }
         );

@@ -1,7 +1,6 @@
 package io.micronaut.neo4j.bolt;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -20,76 +19,76 @@ import org.neo4j.driver.SessionConfig;
 
 @Generated
 class $Neo4jDriverFactory$BoltDriver0$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$executableQuery() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "executableQuery", Argument.of(ExecutableQuery.class, "org.neo4j.driver.ExecutableQuery"), new Argument[]{Argument.of(String.class, "arg0")}, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$executableQuery() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "executableQuery", Argument.of(ExecutableQuery.class, "org.neo4j.driver.ExecutableQuery"), new Argument[]{Argument.of(String.class, "arg0")}, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$executableQueryBookmarkManager() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "executableQueryBookmarkManager", Argument.of(BookmarkManager.class, "org.neo4j.driver.BookmarkManager"), (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$executableQueryBookmarkManager() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "executableQueryBookmarkManager", Argument.of(BookmarkManager.class, "org.neo4j.driver.BookmarkManager"), (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$isEncrypted() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "isEncrypted", Argument.BOOLEAN, (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$isEncrypted() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "isEncrypted", Argument.BOOLEAN, (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$session() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.of(Session.class, "org.neo4j.driver.Session"), (Argument[])null, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$session() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.of(Session.class, "org.neo4j.driver.Session"), (Argument[])null, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$session$1() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.of(Session.class, "org.neo4j.driver.Session"), new Argument[]{Argument.of(SessionConfig.class, "sessionConfig")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$session$1() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.of(Session.class, "org.neo4j.driver.Session"), new Argument[]{Argument.of(SessionConfig.class, "sessionConfig")}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$session$2() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "sessionClass", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")})}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$session$2() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "sessionClass", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")})}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$session$3() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "sessionClass", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")}), Argument.of(AuthToken.class, "sessionAuthToken")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$session$3() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "sessionClass", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")}), Argument.of(AuthToken.class, "sessionAuthToken")}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$session$4() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "sessionClass", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")}), Argument.of(SessionConfig.class, "sessionConfig")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$session$4() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "sessionClass", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")}), Argument.of(SessionConfig.class, "sessionConfig")}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$session$5() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "arg0", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")}), Argument.of(SessionConfig.class, "arg1"), Argument.of(AuthToken.class, "arg2")}, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$session$5() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "session", Argument.ofTypeVariable(BaseSession.class, "org.neo4j.driver.BaseSession", "T", null, null), new Argument[]{Argument.of(Class.class, "arg0", null, new Argument[]{Argument.ofTypeVariable(BaseSession.class, "T")}), Argument.of(SessionConfig.class, "arg1"), Argument.of(AuthToken.class, "arg2")}, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$close() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "close", Argument.VOID, (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$close() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "close", Argument.VOID, (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$closeAsync() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "closeAsync", Argument.of(CompletionStage.class, "java.util.concurrent.CompletionStage", null, new Argument[]{Argument.of(Void.class, "T")}), (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$closeAsync() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "closeAsync", Argument.of(CompletionStage.class, "java.util.concurrent.CompletionStage", null, new Argument[]{Argument.of(Void.class, "T")}), (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$verifyConnectivity() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "verifyConnectivity", Argument.VOID, (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$verifyConnectivity() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "verifyConnectivity", Argument.VOID, (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$verifyConnectivityAsync() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "verifyConnectivityAsync", Argument.of(CompletionStage.class, "java.util.concurrent.CompletionStage", null, new Argument[]{Argument.of(Void.class, "T")}), (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$verifyConnectivityAsync() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "verifyConnectivityAsync", Argument.of(CompletionStage.class, "java.util.concurrent.CompletionStage", null, new Argument[]{Argument.of(Void.class, "T")}), (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$verifyAuthentication() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "verifyAuthentication", Argument.BOOLEAN, new Argument[]{Argument.of(AuthToken.class, "arg0")}, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$verifyAuthentication() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "verifyAuthentication", Argument.BOOLEAN, new Argument[]{Argument.of(AuthToken.class, "arg0")}, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supportsSessionAuth() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "supportsSessionAuth", Argument.BOOLEAN, (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supportsSessionAuth() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "supportsSessionAuth", Argument.BOOLEAN, (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supportsMultiDb() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "supportsMultiDb", Argument.BOOLEAN, (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supportsMultiDb() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "supportsMultiDb", Argument.BOOLEAN, (Argument[])null, true, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supportsMultiDbAsync() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "supportsMultiDbAsync", Argument.of(CompletionStage.class, "java.util.concurrent.CompletionStage", null, new Argument[]{Argument.of(Boolean.class, "T")}), (Argument[])null, true, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supportsMultiDbAsync() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition.$ANNOTATION_METADATA, "supportsMultiDbAsync", Argument.of(CompletionStage.class, "java.util.concurrent.CompletionStage", null, new Argument[]{Argument.of(Boolean.class, "T")}), (Argument[])null, true, false);
    }
 
    public $Neo4jDriverFactory$BoltDriver0$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$executableQuery(), $metadata$executableQueryBookmarkManager(), $metadata$isEncrypted(), $metadata$session(), $metadata$session$1(), $metadata$session$2(), $metadata$session$3(), $metadata$session$4(), $metadata$session$5(), $metadata$close(), $metadata$closeAsync(), $metadata$verifyConnectivity(), $metadata$verifyConnectivityAsync(), $metadata$verifyAuthentication(), $metadata$supportsSessionAuth(), $metadata$supportsMultiDb(), $metadata$supportsMultiDbAsync()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$executableQuery(), $metadata$executableQueryBookmarkManager(), $metadata$isEncrypted(), $metadata$session(), $metadata$session$1(), $metadata$session$2(), $metadata$session$3(), $metadata$session$4(), $metadata$session$5(), $metadata$close(), $metadata$closeAsync(), $metadata$verifyConnectivity(), $metadata$verifyConnectivityAsync(), $metadata$verifyAuthentication(), $metadata$supportsSessionAuth(), $metadata$supportsMultiDb(), $metadata$supportsMultiDbAsync()});
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {

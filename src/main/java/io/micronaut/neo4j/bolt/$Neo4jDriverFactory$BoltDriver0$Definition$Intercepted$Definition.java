@@ -40,7 +40,7 @@ import org.neo4j.driver.Driver;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<$Neo4jDriverFactory$BoltDriver0$Definition$Intercepted> implements AdvisedBeanType, ProxyBeanDefinition {
+public class $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $annSingleton())),

@@ -228,7 +228,7 @@ class $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted implements Driver, 
 
   $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted(BeanResolutionContext $beanResolutionContext,
                                                          BeanContext $beanContext, Qualifier $qualifier,
-                                                         List<BeanRegistration<Interceptor>> $interceptors,
+                                                         List $interceptors,
                                                          InterceptorRegistry $interceptorRegistry) {
     this.proxyBeanDefinition = $beanContext.getProxyTargetBeanDefinition(Argument.of(Driver.class, $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted$Definition.$ANNOTATION_METADATA), $qualifier);
     this.beanQualifier = $qualifier;

@@ -29,7 +29,7 @@ import org.neo4j.harness.Neo4j;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EmbeddedNeo4jServer$Definition extends AbstractInitializableBeanDefinitionAndReference<EmbeddedNeo4jServer> implements DisposableBeanDefinition {
+public class $EmbeddedNeo4jServer$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {neo4jClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of("forRemoval", Boolean.valueOf(true), "since", "6.0.2")),
   Map.of("jakarta.inject.Scope", Map.of()),

@@ -29,7 +29,7 @@ import org.neo4j.driver.Driver;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Neo4jHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference<Neo4jHealthIndicator> {
+public class $Neo4jHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {healthIndicatorClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
   Map.of("jakarta.inject.Scope", Map.of()),
