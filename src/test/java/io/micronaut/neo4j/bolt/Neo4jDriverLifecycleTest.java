@@ -45,6 +45,19 @@ class Neo4jDriverLifecycleTest {
     }
 
     @Test
+    void otherFailuresAreNotRetried() {
+        RetryEvents retries = new RetryEvents();
+        try (ApplicationContext context = ApplicationContext.builder()
+                .properties(Map.of("neo4j.uri", "ftp://localhost:21"))
+                .singletons(retries)
+                .start()) {
+            Exception failure = assertThrows(BeanInstantiationException.class, context.getBean(Driver.class)::verifyConnectivity);
+            assertInstanceOf(IllegalArgumentException.class, failure.getCause());
+            assertTrue(retries.events.isEmpty());
+        }
+    }
+
+    @Test
     void refreshClosesTheDriverAndTheNextCallBuildsANewOne() {
         String uri = Neo4jServers.shared().boltURI().toString();
         try (ApplicationContext context = ApplicationContext.run(Map.of("neo4j.uri", uri))) {

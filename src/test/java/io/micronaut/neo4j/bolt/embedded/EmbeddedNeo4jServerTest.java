@@ -70,6 +70,17 @@ class EmbeddedNeo4jServerTest {
         }
     }
 
+    @Test
+    void anUnknownOptionFailsBeforeAnyStart() {
+        try (ApplicationContext context = ApplicationContext.run(Map.of(
+                "neo4j.embedded.enabled", true,
+                "neo4j.embedded.ephemeral", true,
+                "neo4j.embedded.options.no.such.setting", "1"))) {
+            Exception failure = assertThrows(IllegalArgumentException.class, () -> context.getBean(Neo4jBoltConfiguration.class));
+            assertTrue(failure.getMessage().contains("no.such.setting"), failure.getMessage());
+        }
+    }
+
     private static long temporaryDirectories() throws Exception {
         try (Stream<Path> paths = Files.list(Path.of(System.getProperty("java.io.tmpdir")))) {
             return paths.filter(path -> path.getFileName().toString().startsWith("neo4j-embedded")).count();
