@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.neo4j.configuration.Config;
+import org.neo4j.configuration.GraphDatabaseSettings;
 import org.neo4j.graphdb.config.Setting;
 import org.neo4j.harness.Neo4j;
 import org.neo4j.harness.Neo4jBuilder;
@@ -51,7 +52,8 @@ public class EmbeddedNeo4jServer implements BeanCreatedEventListener<Neo4jBoltCo
                         delete(directory);
                     }
                 }
-                Neo4jBuilder builder = Neo4jBuilders.newInProcessBuilder(directory).withDisabledServer();
+                Neo4jBuilder builder = Neo4jBuilders.newInProcessBuilder(directory).withDisabledServer()
+                        .withConfig(GraphDatabaseSettings.data_directory, directory.toAbsolutePath());
                 Map<String, String> options = new HashMap<>();
                 flatten("", settings.getOptions(), options);
                 Config parsed = Config.newBuilder().setRaw(options).build();

@@ -45,7 +45,7 @@ class EmbeddedNeo4jServerTest {
     }
 
     @Test
-    void filesGoUnderTheDirectoryWhichDropDataClears(@TempDir Path parent) throws Exception {
+    void filesStayUnderTheDirectoryWhichDropDataClears(@TempDir Path parent) throws Exception {
         Path directory = parent.resolve("neo4j");
         Path stale = Files.createDirectories(directory).resolve("stale");
         Files.writeString(stale, "left from an earlier run");
@@ -53,11 +53,14 @@ class EmbeddedNeo4jServerTest {
                 "neo4j.embedded.enabled", true,
                 "neo4j.embedded.directory", directory.toString(),
                 "neo4j.embedded.drop-data", true))) {
-            context.getBean(Driver.class).verifyConnectivity();
+            context.getBean(Driver.class).executableQuery("CREATE (:Kept)").execute();
             assertFalse(Files.exists(stale));
-            try (Stream<Path> files = Files.list(directory)) {
-                assertTrue(files.findAny().isPresent());
-            }
+        }
+        try (ApplicationContext context = ApplicationContext.run(Map.of(
+                "neo4j.embedded.enabled", true,
+                "neo4j.embedded.directory", directory.toString()))) {
+            assertEquals(1, context.getBean(Driver.class).executableQuery("MATCH (k:Kept) RETURN count(k) AS kept")
+                    .execute().records().getFirst().get("kept").asInt());
         }
     }
 
