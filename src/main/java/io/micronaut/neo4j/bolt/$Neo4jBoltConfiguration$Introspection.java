@@ -23,13 +23,13 @@ import org.neo4j.driver.Config;
 /**
  * Bean introspection data for Neo4jBoltConfiguration.
  */
-@Generated(service = "io.micronaut.neo4j.bolt.$Neo4jBoltConfiguration$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Neo4jBoltConfiguration$Introspection extends
         AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static final int[] INDEX_1 = { 0 };
+    private static final int[] CONSTRAINT_INDEXES = { 0 };
 
     /**
      * Annotation metadata of the introspected type.
@@ -37,14 +37,14 @@ public final class $Neo4jBoltConfiguration$Introspection extends
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "neo4j"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "neo4j", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of(
             "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-    "annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-    "annotation", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    "annotation", new AnnotationClassValue[] {constraintAnnotationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+    "annotation", new AnnotationClassValue[] {validAnnotationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "neo4j"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "neo4j"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "neo4j"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "neo4j", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of(
             "indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-    "annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
-    "annotation", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    "annotation", new AnnotationClassValue[] {constraintAnnotationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of(
+    "annotation", new AnnotationClassValue[] {validAnnotationClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
             false,
             false
@@ -63,34 +63,34 @@ public final class $Neo4jBoltConfiguration$Introspection extends
             java.lang.Object arg) {
         switch (switchIndex) {
             case 0:
-                return (java.lang.Object) ((Neo4jBoltConfiguration) target).getUri();
+                return ((Neo4jBoltConfiguration) target).getUri();
             case 1:
                 ((Neo4jBoltConfiguration) target).setUri((java.net.URI) arg);
                 return null;
             case 2:
-                return (java.lang.Object) ((Neo4jBoltConfiguration) target).getRetryCount();
+                return ((Neo4jBoltConfiguration) target).getRetryCount();
             case 3:
                 ((Neo4jBoltConfiguration) target).setRetryCount(((Number) arg).intValue());
                 return null;
             case 4:
-                return (java.lang.Object) ((Neo4jBoltConfiguration) target).getRetryDelay();
+                return ((Neo4jBoltConfiguration) target).getRetryDelay();
             case 5:
                 ((Neo4jBoltConfiguration) target).setRetryDelay((java.time.Duration) arg);
                 return null;
             case 6:
-                return (java.lang.Object) ((Neo4jBoltConfiguration) target).getConfig();
+                return ((Neo4jBoltConfiguration) target).getConfig();
             case 7:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [config] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.neo4j.bolt.Neo4jBoltConfiguration"
                 );
             case 8:
-                return (java.lang.Object) ((Neo4jBoltConfiguration) target).getConfigBuilder();
+                return ((Neo4jBoltConfiguration) target).getConfigBuilder();
             case 9:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [configBuilder] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.neo4j.bolt.Neo4jBoltConfiguration"
                 );
             case 10:
-                return (java.lang.Object) ((Neo4jBoltConfiguration) target).getAuthToken();
+                return ((Neo4jBoltConfiguration) target).getAuthToken();
             case 11:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [authToken] that is not mutable via a setter method, field or constructor argument for type: io.micronaut.neo4j.bolt.Neo4jBoltConfiguration"
@@ -134,7 +134,7 @@ public final class $Neo4jBoltConfiguration$Introspection extends
     protected final int dispatchGetInt(int index, java.lang.Object target) {
         switch (index) {
             case 2:
-                return (int) ((Neo4jBoltConfiguration) target).getRetryCount();
+                return ((Neo4jBoltConfiguration) target).getRetryCount();
             default:
                 return ((Number) dispatchOne(index, target, null)).intValue();
         }
@@ -211,7 +211,7 @@ public final class $Neo4jBoltConfiguration$Introspection extends
     public Collection getIndexedProperties(Class annotationType) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
-                return getBeanPropertiesIndexedSubset(INDEX_1);
+                return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
         }
         return List.of();
     }
@@ -240,21 +240,21 @@ public final class $Neo4jBoltConfiguration$Introspection extends
     public boolean hasBuilder() {
         return false;
     }
-    private final static AnnotationClassValue $micronaut_load_class_value_0() {
+    private final static AnnotationClassValue notNullAnnotationClass() {
         try {
             return new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
         }
     }
-    private final static AnnotationClassValue $micronaut_load_class_value_1() {
+    private final static AnnotationClassValue constraintAnnotationClass() {
         try {
             return new AnnotationClassValue(jakarta.validation.Constraint.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.validation.Constraint");
         }
     }
-    private final static AnnotationClassValue $micronaut_load_class_value_2() {
+    private final static AnnotationClassValue validAnnotationClass() {
         try {
             return new AnnotationClassValue(jakarta.validation.Valid.class);
         } catch (Throwable e) {
@@ -273,11 +273,11 @@ public final class $Neo4jBoltConfiguration$Introspection extends
         $PROPERTIES_REFERENCES[6] = $property$username$metadata();
         $PROPERTIES_REFERENCES[7] = $property$password$metadata();
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            notNullAnnotationClass(),
             Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0])
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_1()
+            constraintAnnotationClass()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
             Map.of(
