@@ -31,7 +31,7 @@ class $Neo4jDriverBuilder$Definition$Exec extends AbstractExecutableMethodsDefin
         return new AbstractExecutableMethodsDefinition.MethodReference(Neo4jDriverBuilder.class, 
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 $Neo4jDriverBuilder$Definition.$ANNOTATION_METADATA,
-                new DefaultAnnotationMetadata(Map.of("io.micronaut.retry.annotation.Retryable", java.util.Map.of("includes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()})), Map.of("io.micronaut.aop.Around", java.util.Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()})), Map.of("io.micronaut.aop.Around", java.util.Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{$micronaut_load_class_value_1()})), Map.of("io.micronaut.retry.annotation.Retryable", java.util.Map.of("includes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()})), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.retry.annotation.Retryable"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.retry.annotation.Retryable"), "io.micronaut.context.annotation.Type", List.of("io.micronaut.retry.annotation.Retryable")), 
+                new DefaultAnnotationMetadata(Map.of("io.micronaut.retry.annotation.Retryable", java.util.Map.of("includes", new AnnotationClassValue[]{serviceUnavailableExceptionClassValue()}, "value", new AnnotationClassValue[]{serviceUnavailableExceptionClassValue()})), Map.of("io.micronaut.aop.Around", java.util.Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{defaultRetryInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{retryableClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{defaultRetryInterceptorClassValue()})), Map.of("io.micronaut.aop.Around", java.util.Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("interceptorType", new AnnotationClassValue[]{defaultRetryInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{retryableClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.context.annotation.Type", java.util.Map.of("value", new AnnotationClassValue[]{defaultRetryInterceptorClassValue()})), Map.of("io.micronaut.retry.annotation.Retryable", java.util.Map.of("includes", new AnnotationClassValue[]{serviceUnavailableExceptionClassValue()}, "value", new AnnotationClassValue[]{serviceUnavailableExceptionClassValue()})), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.retry.annotation.Retryable"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.retry.annotation.Retryable"), "io.micronaut.context.annotation.Type", List.of("io.micronaut.retry.annotation.Retryable")), 
         false,
         false
             )
@@ -86,7 +86,7 @@ class $Neo4jDriverBuilder$Definition$Exec extends AbstractExecutableMethodsDefin
   }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue serviceUnavailableExceptionClassValue() {
         try {
         return new AnnotationClassValue(ServiceUnavailableException.class);
         } catch (Throwable e) {
@@ -94,7 +94,7 @@ class $Neo4jDriverBuilder$Definition$Exec extends AbstractExecutableMethodsDefin
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue defaultRetryInterceptorClassValue() {
         try {
         return new AnnotationClassValue(DefaultRetryInterceptor.class);
         } catch (Throwable e) {
@@ -102,7 +102,7 @@ class $Neo4jDriverBuilder$Definition$Exec extends AbstractExecutableMethodsDefin
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue retryableClassValue() {
         try {
         return new AnnotationClassValue(Retryable.class);
         } catch (Throwable e) {
