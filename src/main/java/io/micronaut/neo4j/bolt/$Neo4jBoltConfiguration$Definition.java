@@ -307,7 +307,7 @@ public class $Neo4jBoltConfiguration$Definition extends AbstractInitializableBea
         $instance.setPassword((String) getPropertyValueForSetter(resolutionContext, context, "setPassword",$INJECTION_METHODS[4].arguments[0], "neo4j.password", null));
       }
       Config.ConfigBuilder $cb = $instance.config;
-      Optional $opt = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "factory"), "neo4j.leaked-sessions-logging");
+      Optional $opt = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "leakedSessionsLogging"), "neo4j.leaked-sessions-logging");
       if ($opt.isPresent()) {
         Boolean $v = (Boolean) $opt.get();
         if ($v) {
@@ -354,7 +354,7 @@ public class $Neo4jBoltConfiguration$Definition extends AbstractInitializableBea
         catch (NoSuchMethodError $ignored) {
         }
       }
-      $opt = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "factory"), "neo4j.encryption");
+      $opt = getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "encryption"), "neo4j.encryption");
       if ($opt.isPresent()) {
         Boolean $v = (Boolean) $opt.get();
         if ($v) {
