@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.ProxyBeanDefinition;
 import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
@@ -167,7 +166,7 @@ public class $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted$Definition e
   @SuppressWarnings("unchecked")
   protected $Neo4jDriverFactory$BoltDriver0$Definition$Intercepted$Definition(Class type,
                                                                               AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE_CAUSE);
   }
 
   // Each loader falls back to the class name when the class is not on the classpath

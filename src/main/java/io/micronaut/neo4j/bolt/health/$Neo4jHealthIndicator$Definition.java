@@ -66,7 +66,6 @@ public class $Neo4jHealthIndicator$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     return new Neo4jHealthIndicator(
       (org.neo4j.driver.Driver) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (java.util.concurrent.ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("io"))
